@@ -1,12 +1,12 @@
 package dao;
 
-import g1.q_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class CurrentTripDaoImpl implements CurrentTripDao {
-  public CurrentTripDaoImpl(q_2 db) {
+  public CurrentTripDaoImpl(RoomDatabase db) {
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -2,11 +2,12 @@ package com.sylatia.location.db;
 
 import android.content.Context;
 
-import dao.CurrentTripDao;
-import g1.p_2;
-import g1.q_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends q_2 {
+import dao.CurrentTripDao;
+
+public abstract class AppDatabase extends RoomDatabase {
 
     private static volatile AppDatabase instance;
     private static final Object lock = new Object();
@@ -16,11 +17,11 @@ public abstract class AppDatabase extends q_2 {
             synchronized (lock) {
                 // Check if the instance hasn't been created while waiting.
                 if (instance == null) {
-                    instance = p_2.a(
+                    instance = Room.databaseBuilder(
                             context.getApplicationContext(),
                             AppDatabase.class,
                             "Location"
-                    ).d();
+                    ).build();
                 }
             }
         }
