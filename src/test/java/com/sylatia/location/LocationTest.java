@@ -60,6 +60,13 @@ public class LocationTest {
     }
 
     @Test
+    public void anotherActionOnlyClosesTheDialogs() {
+        send("open", true);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStoppedService());
+    }
+
+    @Test
     public void locationKeepsItsTripsAcrossReopening() {
         AppDatabase db = AppDatabase.getInstance(app);
         assertSame(db.currentTripDao(), db.currentTripDao());
